@@ -14,7 +14,7 @@ public class adjective extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.adjective);
 		// Runs after setContentView; before it, findViewById would return null.
-		WebView Webview=(WebView)findViewById(R.id.adjectives);
+		WebView Webview=findViewById(R.id.adjectives);
 		Webview.loadUrl("file:///android_asset/adjectives.html");
 	}
 }

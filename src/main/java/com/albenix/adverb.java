@@ -11,7 +11,7 @@ public class adverb extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.adverb);
 		// Must follow setContentView, or the adverb view lookup returns null.
-		WebView Webview=(WebView)findViewById(R.id.adverb);
+		WebView Webview=findViewById(R.id.adverb);
 		Webview.loadUrl("file:///android_asset/adverb.html");
 	}
 }

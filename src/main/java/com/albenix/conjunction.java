@@ -10,7 +10,7 @@ public class conjunction extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.conjunction);
-		WebView Webview=(WebView)findViewById(R.id.conjunction);
+		WebView Webview=findViewById(R.id.conjunction);
 		Webview.loadUrl("file:///android_asset/conjunction.html");
 	}
 }

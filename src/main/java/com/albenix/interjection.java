@@ -11,7 +11,7 @@ public class interjection extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.interjection);
 		// Uses view id sample and asset sample.html, not interjection-named ones.
-		WebView Webview=(WebView)findViewById(R.id.sample);
+		WebView Webview=findViewById(R.id.sample);
 		Webview.loadUrl("file:///android_asset/sample.html");
 	}
 

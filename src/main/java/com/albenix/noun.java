@@ -11,7 +11,7 @@ public class noun extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.noun);
 		// Lookup works only after setContentView has inflated the noun layout.
-		WebView Webview=(WebView)findViewById(R.id.noun);
+		WebView Webview=findViewById(R.id.noun);
 		Webview.loadUrl("file:///android_asset/noun.html");	
 	}
 }

@@ -11,7 +11,7 @@ public class preposition extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.preposition);
 		// The cast fails unless the preposition id names a WebView in this layout.
-		WebView Webview=(WebView)findViewById(R.id.preposition);
+		WebView Webview=findViewById(R.id.preposition);
 		Webview.loadUrl("file:///android_asset/preposition.html");
 	}
 }

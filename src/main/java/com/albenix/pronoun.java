@@ -11,7 +11,7 @@ public class pronoun extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pronoun);
 		// Must come after setContentView; otherwise the pronoun lookup returns null.
-		WebView Webview=(WebView)findViewById(R.id.pronoun);
+		WebView Webview=findViewById(R.id.pronoun);
 		Webview.loadUrl("file:///android_asset/pronoun.html");
 	}	
 }

@@ -10,7 +10,7 @@ public class verb extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.verb);
-		WebView Webview=(WebView)findViewById(R.id.verb);
+		WebView Webview=findViewById(R.id.verb);
 		// The page is read from the APK's assets folder, not the network.
 		Webview.loadUrl("file:///android_asset/verb.html");
 	}
