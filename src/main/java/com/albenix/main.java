@@ -20,44 +20,34 @@ public class main extends Activity {
 	public void switchToNoun(View clickedButton){
 		// Explicit intent; the target activity must be declared in the manifest or startActivity
 		// throws.
-		Intent activityIntent1=new Intent(this,noun.class);
 		// This screen stays on the back stack, so Back returns here.
-		startActivity(activityIntent1);	
+		startActivity(new Intent(this,noun.class));
 	}
 	public void switchToPronoun(View clickedButton){
-		Intent activityIntent1=new Intent(this,pronoun.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,pronoun.class));
 	}
 	public void switchToVerb(View clickedButton){
-		Intent activityIntent1=new Intent(this,verb.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,verb.class));
 	}
 	public void switchToPreposition(View clickedButton){
-		Intent activityIntent1=new Intent(this,preposition.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,preposition.class));
 	}
 	public void switchToInterjection(View clickedButton){
-		Intent activityIntent1=new Intent(this,interjection.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,interjection.class));
 	}
 	public void switchToAdverb(View clickedButton){
-		Intent activityIntent1=new Intent(this,adverb.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,adverb.class));
 	}
 	public void switchToConjunction(View clickedButton){
-		Intent activityIntent1=new Intent(this,conjunction.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,conjunction.class));
 	}
 	public void switchToAdjective(View clickedButton){
-		Intent activityIntent1=new Intent(this,adjective.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,adjective.class));
 	}
 	public void switchToHelp(View clickedButton){
-		Intent activityIntent1=new Intent(this,help.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,help.class));
 	}
 	public void switchToAbout(View clickedButton){
-		Intent activityIntent1=new Intent(this,about.class);
-		startActivity(activityIntent1);
+		startActivity(new Intent(this,about.class));
 	}
 }
