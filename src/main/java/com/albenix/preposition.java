@@ -10,7 +10,7 @@ public class preposition extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.preposition);
-		// The cast fails unless the preposition id names a WebView in this layout.
+		// Throws unless the preposition id names a WebView in this layout.
 		WebView Webview=findViewById(R.id.preposition);
 		Webview.loadUrl("file:///android_asset/preposition.html");
 	}
