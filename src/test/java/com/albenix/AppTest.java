@@ -31,7 +31,7 @@ public class AppTest {
     }
 
     private static ViewGroup content(Activity screen) {
-        return (ViewGroup) screen.findViewById(android.R.id.content);
+        return screen.findViewById(android.R.id.content);
     }
 
     /** Clicks main's button with this label; returns the screen that it opens. */
